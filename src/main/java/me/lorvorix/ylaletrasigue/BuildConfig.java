@@ -1,0 +1,5 @@
+package me.lorvorix.ylaletrasigue;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
