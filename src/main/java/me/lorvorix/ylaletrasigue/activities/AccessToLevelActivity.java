@@ -1,10 +1,12 @@
 package me.lorvorix.ylaletrasigue.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 
 import me.lorvorix.ylaletrasigue.ListMusicGenreAdapter;
@@ -35,6 +37,12 @@ public class AccessToLevelActivity extends SherlockActivity{
 	}
 	
 	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getSupportMenuInflater().inflate(R.menu.access_to_level, menu);
+		return true;
+	}
+	
+	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Home finishes with the same animations as Back. True is returned for every item, not
 		// only home.
@@ -42,6 +50,9 @@ public class AccessToLevelActivity extends SherlockActivity{
 		case android.R.id.home:
 			finish();
 			overridePendingTransition(R.anim.activities_transition_in_back, R.anim.activities_transition_out_back);
+			break;
+		case R.id.menu_settings:
+			startActivity(new Intent(this, SettingsActivity.class));
 			break;
 		}
 		return true;

@@ -208,9 +208,9 @@ public class LyricsView extends View {
      * @return True if the text is completed, false otherwise.
      */
     public boolean isCompleted() {
-        // True when the entries cover 0 to size-1 without a gap. For example, {0,1,2} gives a
-        // first free index of 3, which equals the size.
-        return getTheFirstEmptyRect() == lettersToDraw.size();
+        // True when no box is left empty: the first free index lies past the last box. For
+        // example, a three-letter text with {0,1,2} gives 3.
+        return getTheFirstEmptyRect() >= splittedWords.length;
     }
 
     public String[] getSplittedWords() {
