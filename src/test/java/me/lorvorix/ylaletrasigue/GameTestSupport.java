@@ -81,10 +81,11 @@ public abstract class GameTestSupport {
         return list.getAdapter().getView(level, null, list);
     }
 
-    protected Activity openLevel(int level) throws Exception {
+    /** Taps the start button of the level's row on the launcher's list and opens its grid. */
+    protected ActivityController<Activity> openLevel(int level) throws Exception {
         Activity levels = launch();
         row(levels, level).findViewById(R.id.btn_item_list_start).performClick();
-        return follow(levels).get();
+        return follow(levels);
     }
 
     /** Opens song index (0-based) of the level's grid and waits for its puzzle to be built. */
