@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.FrameLayout;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -90,7 +91,7 @@ public abstract class GameTestSupport {
 
     /** Opens song index (0-based) of the level's grid and waits for its puzzle to be built. */
     protected ActivityController<Activity> openSong(Activity grid, int song) throws Exception {
-        android.widget.GridView view = grid.findViewById(R.id.grd_music);
+        GridView view = grid.findViewById(R.id.grd_music);
         view.performItemClick(null, song + 2, 0);
         ActivityController<Activity> puzzle = follow(grid);
         final LinearLayout parent = puzzle.get().findViewById(R.id.ll_lyrics_parent);

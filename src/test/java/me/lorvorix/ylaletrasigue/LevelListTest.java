@@ -1,6 +1,7 @@
 package me.lorvorix.ylaletrasigue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ public class LevelListTest extends GameTestSupport {
             ProgressBar bar = row.findViewById(R.id.pb_item_list_percentage);
             assertEquals(total, bar.getMax());
             assertEquals(done, bar.getProgress());
+            assertNotNull(row.findViewById(R.id.circle_level).getBackground().getColorFilter());
             assertEquals(level == 0 ? View.INVISIBLE : View.VISIBLE, row.findViewById(R.id.inform_level_blocked).getVisibility());
         }
     }

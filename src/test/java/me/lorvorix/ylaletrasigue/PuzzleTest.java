@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -54,13 +56,13 @@ public class PuzzleTest extends GameTestSupport {
         assertEquals(song[2], ((TextView) puzzle.findViewById(R.id.txv_item_artist)).getText().toString());
         assertEquals(song[3], ((TextView) puzzle.findViewById(R.id.txv_item_year)).getText().toString());
         assertEquals(song[4], ((TextView) puzzle.findViewById(R.id.txv_item_lyrics)).getText().toString());
-        assertNotNull(((android.widget.ImageView) puzzle.findViewById(R.id.imv_item_cover)).getDrawable());
+        assertNotNull(((ImageView) puzzle.findViewById(R.id.imv_item_cover)).getDrawable());
         assertEquals("0", ((TextView) puzzle.findViewById(R.id.txv_coins_actionBar)).getText().toString());
 
         String[] words = song[5].split(" ");
         assertEquals(words.length + 1, lyrics(puzzle).getChildCount());
         for (int w = 0; w < words.length; w++) {
-            assertEquals(words[w].length(), ((android.view.ViewGroup) lyrics(puzzle).getChildAt(w)).getChildCount());
+            assertEquals(words[w].length(), ((ViewGroup) lyrics(puzzle).getChildAt(w)).getChildCount());
         }
         String[] letters = lettersOf(song[5]);
         String[] tileLetters = shown(tiles(puzzle)).split("(?!^)");
@@ -123,8 +125,12 @@ public class PuzzleTest extends GameTestSupport {
 
     @Test
     public void tenthSongOfTheCurrentLevelUnlocksTheNext() throws Exception {
-        for (int s = 0; s < 9; s++) CoreFunctions.insertCompletedSong(app(), s, 0);
+        // A song stored twice counts once.
+        for (int twice = 0; twice < 2; twice++) {
+            for (int s = 0; s < 9; s++) CoreFunctions.insertCompletedSong(app(), s, 0);
+        }
         ActivityController<Activity> grid = openLevel(0);
+        assertEquals("9/15", ((TextView) grid.get().findViewById(R.id.txv_actionbar_songs_completed)).getText().toString());
         solve(openSong(grid.get(), 9).get(), solutionOf(0, 9));
         assertEquals("\u00a1Nivel 2 desbloqueado!", ShadowToast.getTextOfLatestToast());
         assertEquals(1, CoreFunctions.getCurrentLevel(app()));
