@@ -94,7 +94,7 @@ public abstract class GameTestSupport {
         GridView view = grid.findViewById(R.id.grd_music);
         view.performItemClick(null, song + 2, 0);
         ActivityController<Activity> puzzle = follow(grid);
-        final LinearLayout parent = puzzle.get().findViewById(R.id.ll_lyrics_parent);
+        final LinearLayout parent = lyrics(puzzle.get());
         waitFor(() -> parent.getChildCount() > 0);
         return puzzle;
     }
@@ -148,9 +148,14 @@ public abstract class GameTestSupport {
         fail("no tile " + letter);
     }
 
+    /** The text's letters in upper case, spaces left out, as the tiles show them. */
+    protected String[] lettersOf(String text) {
+        return text.replace(" ", "").toUpperCase().split("(?!^)");
+    }
+
     /** Taps the tiles in the order of the solution, spaces left out. */
     protected void solve(Activity puzzle, String solution) {
-        for (String letter : solution.replace(" ", "").split("(?!^)")) tapTile(puzzle, letter);
+        for (String letter : lettersOf(solution)) tapTile(puzzle, letter);
         idle();
     }
 

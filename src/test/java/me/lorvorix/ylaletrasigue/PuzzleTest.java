@@ -34,10 +34,6 @@ import me.lorvorix.ylaletrasigue.view.LyricsLayoutGenerator;
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleTest extends GameTestSupport {
 
-    private String[] lettersOf(String text) {
-        return text.replace(" ", "").toUpperCase().split("(?!^)");
-    }
-
     private String shown(List<FrameLayout> containers) {
         StringBuilder s = new StringBuilder();
         for (FrameLayout c : containers) s.append(letter(c).isEmpty() ? "_" : letter(c));
@@ -90,8 +86,7 @@ public class PuzzleTest extends GameTestSupport {
         Activity puzzle = openSong(grid.get(), 1).get();
         String solution = solutionOf(0, 1);
         String[] letters = lettersOf(solution);
-        for (int i = 0; i < letters.length - 1; i++) tapTile(puzzle, letters[i]);
-        tapTile(puzzle, letters[letters.length - 1]);
+        for (String letter : letters) tapTile(puzzle, letter);
 
         assertEquals(letters.length, CoreFunctions.getCoins(app()));
         assertEquals(List.of(1), completed(0));
@@ -193,6 +188,6 @@ public class PuzzleTest extends GameTestSupport {
         assertEquals(tilesBefore, shown(tiles(again)));
 
         Activity other = openSong(grid.get(), 1).get();
-        assertFalse(shown(slots(other)).replace("_", "").length() > 0);
+        assertEquals("_".repeat(lettersOf(solutionOf(0, 1)).length), shown(slots(other)));
     }
 }

@@ -80,7 +80,7 @@ public class SharingTest extends GameTestSupport {
         String head = song[4] + "&nbsp" + blanks + "(" + words.length + " palabras) Posibles letras: ";
         assertTrue(description.startsWith(head));
         String[] offered = description.substring(head.length(), description.indexOf(" \u00a1Desc")).split(" ");
-        String[] letters = song[5].replace(" ", "").toUpperCase().split("(?!^)");
+        String[] letters = lettersOf(song[5]);
         Arrays.sort(offered);
         Arrays.sort(letters);
         assertEquals(Arrays.asList(letters), Arrays.asList(offered));
