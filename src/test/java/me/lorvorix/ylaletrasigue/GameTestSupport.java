@@ -33,11 +33,15 @@ public abstract class GameTestSupport {
     }
 
     /** Starts the activity that the package manager's launch intent names. */
-    protected Activity launch() throws Exception {
+    protected ActivityController<Activity> launcher() throws Exception {
         Context c = app();
         Intent intent = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
         assertNotNull(intent);
-        return start(intent).get();
+        return start(intent);
+    }
+
+    protected Activity launch() throws Exception {
+        return launcher().get();
     }
 
     @SuppressWarnings("unchecked")
@@ -80,6 +84,13 @@ public abstract class GameTestSupport {
     protected View row(Activity levels, int level) {
         AbsListView list = levels.findViewById(R.id.lsv_main_genres);
         return list.getAdapter().getView(level, null, list);
+    }
+
+    /** The level list's row for 0-based level as the list shows it once the main looper has run. */
+    protected View shownRow(Activity levels, int level) {
+        idle();
+        AbsListView list = levels.findViewById(R.id.lsv_main_genres);
+        return list.getChildAt(level - list.getFirstVisiblePosition());
     }
 
     /** Taps the start button of the level's row on the launcher's list and opens its grid. */

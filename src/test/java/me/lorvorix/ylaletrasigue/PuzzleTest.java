@@ -124,7 +124,10 @@ public class PuzzleTest extends GameTestSupport {
         for (int twice = 0; twice < 2; twice++) {
             for (int s = 0; s < 9; s++) CoreFunctions.insertCompletedSong(app(), s, 0);
         }
-        ActivityController<Activity> grid = openLevel(0);
+        ActivityController<Activity> levels = launcher();
+        shownRow(levels.get(), 0).findViewById(R.id.btn_item_list_start).performClick();
+        ActivityController<Activity> grid = follow(levels.get());
+        levels.pause().stop();
         assertEquals("9/15", ((TextView) grid.get().findViewById(R.id.txv_actionbar_songs_completed)).getText().toString());
         solve(openSong(grid.get(), 9).get(), solutionOf(0, 9));
         assertEquals("\u00a1Nivel 2 desbloqueado!", ShadowToast.getTextOfLatestToast());
@@ -134,10 +137,15 @@ public class PuzzleTest extends GameTestSupport {
         solve(openSong(grid.get(), 10).get(), solutionOf(0, 10));
         assertEquals(1, CoreFunctions.getCurrentLevel(app()));
 
-        shadowOf(grid.get()).clickMenuItem(android.R.id.home);
-        Activity levels = follow(grid.get()).get();
-        assertEquals(View.INVISIBLE, row(levels, 1).findViewById(R.id.inform_level_blocked).getVisibility());
-        assertEquals(View.VISIBLE, row(levels, 2).findViewById(R.id.inform_level_blocked).getVisibility());
+        // Back from the grid comes to the same level list, which shows the new count and lock.
+        grid.get().onBackPressed();
+        grid.pause().stop().destroy();
+        levels.restart().resume();
+        assertEquals("11/15", ((TextView) shownRow(levels.get(), 0).findViewById(R.id.txv_item_list_songs_completed)).getText().toString());
+        assertEquals(View.INVISIBLE, shownRow(levels.get(), 1).findViewById(R.id.inform_level_blocked).getVisibility());
+        assertEquals(View.VISIBLE, shownRow(levels.get(), 2).findViewById(R.id.inform_level_blocked).getVisibility());
+        shownRow(levels.get(), 1).findViewById(R.id.btn_item_list_start).performClick();
+        assertEquals("Nivel 2", ((TextView) follow(levels.get()).get().findViewById(R.id.txv_actionbar_level)).getText().toString());
     }
 
     private void buyLetter(Activity puzzle) {

@@ -30,6 +30,13 @@ public class AccessToLevelActivity extends SherlockActivity{
 	}
 	
 	@Override
+	protected void onRestart() {
+		super.onRestart();
+		// Binds the rows again so counts and locks changed in another screen show on return.
+		listView.setAdapter(new ListMusicGenreAdapter(this));
+	}
+	
+	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
 		// Applied after super.onBackPressed so the closing transition uses the back animations.
