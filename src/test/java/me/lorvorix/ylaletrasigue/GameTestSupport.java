@@ -80,7 +80,7 @@ public abstract class GameTestSupport {
         fail("condition not met");
     }
 
-    /** The level list's row for 0-based level, laid out as the list shows it. */
+    /** The level list's row for 0-based level, bound afresh by the list's adapter. */
     protected View row(Activity levels, int level) {
         AbsListView list = levels.findViewById(R.id.lsv_main_genres);
         return list.getAdapter().getView(level, null, list);

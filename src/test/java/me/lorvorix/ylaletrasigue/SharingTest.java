@@ -61,7 +61,7 @@ public class SharingTest extends GameTestSupport {
 
     @Test
     public void facebookOpensTheFeedDialogWithTheSong() throws Exception {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        shadowOf(app()).grantPermissions(Manifest.permission.INTERNET);
         CoreFunctions.setCurrentLevel(app(), 1);
         String[] song = SongsStore.getArraySongsByIndex(1)[2];
         Activity puzzle = openSong(openLevel(1).get(), 2).get();
