@@ -17,6 +17,8 @@ import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import me.lorvorix.ylaletrasigue.util.CoreFunctions;
 import me.lorvorix.ylaletrasigue.util.Utils;
@@ -79,10 +81,16 @@ public class GridMusicAdapter extends BaseAdapter{
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		return BitmapFactory.decodeStream(is);
+		Bitmap bitmap = BitmapFactory.decodeStream(is);
+		try {
+			if (is != null) is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return bitmap;
 	}
 
-	private ArrayList<Bitmap> bitmaps = new ArrayList<Bitmap>();
+	private List<Bitmap> bitmaps = Collections.synchronizedList(new ArrayList<Bitmap>());
 	private int genre;
 	int[] songsCompleted;
 	

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,5 +65,7 @@ public class LevelListTest extends GameTestSupport {
         TextView number = row(launch(), 0).findViewById(R.id.txv_item_list_level);
         assertTrue(number instanceof TextViewPlus);
         assertEquals("fonts/DejaVuSans-Bold.ttf", shadowOf(number.getTypeface()).getFontDescription().getFamilyName());
+        // A layout that names no font keeps the default one.
+        new TextViewPlus(app(), Robolectric.buildAttributeSet().build());
     }
 }

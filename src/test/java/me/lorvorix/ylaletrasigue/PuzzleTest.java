@@ -14,19 +14,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import me.lorvorix.ylaletrasigue.activities.ItemGridActivity;
 import me.lorvorix.ylaletrasigue.util.CacheObject;
 import me.lorvorix.ylaletrasigue.util.CoreFunctions;
 import me.lorvorix.ylaletrasigue.view.LyricsLayoutGenerator;
@@ -92,8 +96,10 @@ public class PuzzleTest extends GameTestSupport {
         assertEquals(List.of(1), completed(0));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         WebView page = (WebView) shadowOf(dialog).getView();
-        assertEquals("file:///android_asset/lyrics_correct.html", shadowOf(page).getLastLoadedUrl());
         idle();
+        // The page's functions are called once it has loaded, not before.
+        assertEquals("file:///android_asset/lyrics_correct.html", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/lyrics_correct.html");
         assertEquals("javascript:setWords('" + solution.replace("'", "\\'") + "')", shadowOf(page).getLastLoadedUrl());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -190,6 +196,13 @@ public class PuzzleTest extends GameTestSupport {
         puzzle.pause().stop().destroy();
         final CacheObject cache = new CacheObject(app());
         waitFor(() -> ((Object[]) cache.getObjectFromCache(LyricsLayoutGenerator.CACHE_LETTERS_STATUS_FILE))[0] != null);
+
+        // A puzzle left before its saved state has been read keeps every other song's state.
+        ((GridView) grid.get().findViewById(R.id.grd_music)).performItemClick(null, 3, 0);
+        Set<Thread> running = Thread.getAllStackTraces().keySet();
+        Robolectric.buildActivity(ItemGridActivity.class, shadowOf(grid.get()).getNextStartedActivity())
+                .create().start().resume().pause().stop().destroy();
+        for (Thread t : Thread.getAllStackTraces().keySet()) if (!running.contains(t)) t.join(5000);
 
         Activity again = openSong(grid.get(), 0).get();
         assertEquals(slotsBefore, shown(slots(again)));

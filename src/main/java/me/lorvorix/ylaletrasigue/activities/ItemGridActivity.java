@@ -151,20 +151,19 @@ public class ItemGridActivity extends SherlockActivity{
 		});
 		
 		final WebView webView = new WebView(context);
-		webView.setWebViewClient(new WebViewClient());
 		WebSettings websettings = webView.getSettings();
 		websettings.setJavaScriptEnabled(true);
-		webView.loadUrl("file:///android_asset/lyrics_correct.html");
 		// Backslashes are escaped before quotes. The other order would double the backslash added
-		// before each quote.
-		webView.post(new Runnable() {
+		// before each quote. The page's functions exist only once it has finished loading.
+		webView.setWebViewClient(new WebViewClient() {
 			@Override
-			public void run() {
+			public void onPageFinished(WebView view, String url) {
 				webView.loadUrl("javascript:setCoins('"+ numCoins +"')");
 				// escape the words for the JavaScript string literal
 				webView.loadUrl("javascript:setWords('"+ words.replace("\\", "\\\\").replace("'", "\\'") +"')");
 			}
 		});
+		webView.loadUrl("file:///android_asset/lyrics_correct.html");
 		builder.setView(webView);
 		builder.show();
 		
@@ -269,6 +268,11 @@ public class ItemGridActivity extends SherlockActivity{
 			e.printStackTrace();
 		}
 		imv_item_cover.setImageBitmap(BitmapFactory.decodeStream(is));
+		try {
+			if (is != null) is.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	private void youTubeSearchIntent(String search) {

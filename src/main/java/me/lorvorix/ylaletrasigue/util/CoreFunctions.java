@@ -82,7 +82,9 @@ public class CoreFunctions {
 	        } while(cursor.moveToNext());
     	}
     	
-    	// Closes the connection DBRead opened, after the cursor has been read to the end.
+    	// Closes the cursor and then the connection DBRead opened, once the cursor has been read to
+    	// the end.
+    	cursor.close();
     	db.close();
     	return Utils.convertObjectArrayToIntArray(vec.toArray());
     }

@@ -131,6 +131,9 @@ public class LyricsLayoutGenerator {
 	 * Stores both lists in this song's slot of the shared cache array, on a background thread.
 	 */
 	public void saveStatus() {
+		// Until the cache read has delivered, the puzzle is not built and holds nothing to save;
+		// saving then would overwrite every other song's state.
+		if (arrayText == null) return;
 		Runnable runnable = new Runnable() {
 			@Override
 			public void run() {

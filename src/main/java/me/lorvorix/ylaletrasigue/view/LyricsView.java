@@ -67,8 +67,11 @@ public class LyricsView extends View {
      */
     public void setText(String text) {
         this.text = text;
-        // Only the word data is refreshed here. The line grouping is rebuilt in onMeasure.
+        // The word data is refreshed here. The line grouping is rebuilt in onMeasure, which the
+        // layout request runs before the view is drawn again.
         splitText();
+        requestLayout();
+        invalidate();
     }
 
     public void setRectFillColor(int color) {
@@ -151,7 +154,7 @@ public class LyricsView extends View {
             try {
                 for (int i = 0; i < this.lettersToDraw.size(); i++) {
                     if (this.lettersToDraw.get(i).get(0).equals(String.valueOf(position))) {
-                        this.lettersToDraw.remove(i);
+                        this.lettersToDraw.remove(i--);
                     }
                 }
                 invalidate();
@@ -359,29 +362,22 @@ public class LyricsView extends View {
             Log.d("index", String.valueOf(i));
 
             // Closes the line. The word that overflowed is removed, and i-- retries it at the
-            // start of the next line.
-            if (size >= (canvasWidth - marginLeft - marginRight) || i + 1 == wordsSize.length) {
-                size = size - (wordsSize[i] - this.wordsSpace * 2);
+            // start of the next line; a word wider than a whole line keeps a line of its own.
+            if (size >= (canvasWidth - marginLeft - marginRight)) {
+                if (arrayListWord.size() > 1) {
+                    size = size - (wordsSize[i] - this.wordsSpace * 2);
+                    arrayListWord.remove(arrayListWord.size() - 1);
+                    i--;
+                }
                 // Each width added here pairs with the line added at the same index, which onDraw
                 // uses for centering.
                 this.widthContentLine.add(size);
 
-                if (i <= wordsSize.length - 1) {
-                    arrayListWord.remove(arrayListWord.size() - 1);
-                }
-
                 arrayListLines.add(arrayListWord);
                 arrayListWord = new ArrayList<>();
                 size = 0;
-                if (i + 1 != wordsSize.length) {
-                    i--;
-                }
-            }
-
-            //Add last word if exist
-            if (i == wordsSize.length - 1) {
-                size = size + wordsSize[i];
-                arrayListWord.add(i);
+            } else if (i == wordsSize.length - 1) {
+                //Add the last line, which holds the last word
                 this.widthContentLine.add(size);
                 arrayListLines.add(arrayListWord);
             }

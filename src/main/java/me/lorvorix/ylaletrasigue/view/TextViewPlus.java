@@ -32,8 +32,9 @@ public class TextViewPlus extends TextView {
 
         try {
             // Index 0 is the first attribute of R.styleable.TextViewPlus. Only this constructor
-            // reads it.
-            setFontFamily(styledAttributes.getString(0));
+            // reads it; a layout that names no font keeps the default typeface.
+            String fontFamily = styledAttributes.getString(0);
+            if (fontFamily != null) setFontFamily(fontFamily);
         } finally {
             // The recycle call sits in finally so the TypedArray is returned even if loading the
             // font throws.
