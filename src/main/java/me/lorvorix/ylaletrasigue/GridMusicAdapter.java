@@ -45,7 +45,7 @@ public class GridMusicAdapter extends BaseAdapter{
 		this.songs = songs;
 		this.genre = genre;
 		inflater = activity.getLayoutInflater();
-		isAndroid4 = (Build.VERSION.SDK_INT >= 14)? true : false;
+		isAndroid4 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
 
 		// The Handler binds to the Looper of the thread that builds the adapter, so the refresh
 		// sent by the loader thread runs there. The constructor must run on a Looper thread.

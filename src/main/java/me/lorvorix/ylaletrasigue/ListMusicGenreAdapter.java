@@ -43,7 +43,7 @@ public class ListMusicGenreAdapter extends BaseAdapter{
 	 * onward.
 	 */
 	private boolean getIsLevelBlocked(int position, int level) {
-		return (position > level)? true : false;
+		return position > level;
 	}
 
 	@Override

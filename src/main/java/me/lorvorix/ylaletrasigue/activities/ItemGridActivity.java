@@ -69,7 +69,7 @@ public class ItemGridActivity extends SherlockActivity{
 		ActionBar actionBar = getSupportActionBar();
 		actionBar.show();
 		actionBar.setIcon(R.drawable.ic_grid);
-		actionBar.setDisplayOptions(0x00000013);
+		actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_USE_LOGO | ActionBar.DISPLAY_SHOW_CUSTOM);
 		actionBar.setDisplayHomeAsUpEnabled(true); // needed for showing back button in icon
 		actionBar.setCustomView(actionBarView);
 		actionBar.setTitle("Canciones");

@@ -21,7 +21,7 @@ public class CoreFunctions {
 	private static DataBase db;
 	
 	public static void addCoins(ContextWrapper c, int numCoins) {
-        SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, 0);
+        SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sPrefs.edit();
         
         // A missing COINS key counts as 0, so the first add stores numCoins itself.
@@ -30,7 +30,7 @@ public class CoreFunctions {
     }
 
     public static void removeCoins(ContextWrapper c, int numCoins) {
-    	SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, 0);
+    	SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sPrefs.edit();
 		
 		// The total is not clamped: 3 coins minus 5 stores -2.
@@ -39,7 +39,7 @@ public class CoreFunctions {
     }
     
     public static void setCoins(ContextWrapper c, int numCoins) {
-    	SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, 0);
+    	SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sPrefs.edit();
 		
 		editor.putInt("COINS", numCoins);
@@ -47,7 +47,7 @@ public class CoreFunctions {
     }
 
     public static int getCoins(ContextWrapper c) {
-    	SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, 0);
+    	SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		int coins = sPrefs.getInt("COINS", 0);
         return coins;
     }
@@ -90,7 +90,7 @@ public class CoreFunctions {
     }
     
     public static void setCurrentLevel(ContextWrapper c, int position) {
-    	SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, 0);
+    	SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sPrefs.edit();
 		
 		editor.putInt("CURRENT_LEVEL", position);
@@ -98,7 +98,7 @@ public class CoreFunctions {
     }
     
     public static int getCurrentLevel(ContextWrapper c) {
-    	SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, 0);
+    	SharedPreferences sPrefs = c.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
 		return sPrefs.getInt("CURRENT_LEVEL", 0);
     }
     
