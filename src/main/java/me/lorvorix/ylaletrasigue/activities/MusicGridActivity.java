@@ -119,7 +119,6 @@ public class MusicGridActivity extends SherlockActivity {
 					// The two header cells shift every song by two: grid position 2 opens
 					// songs[0].
 					String[] song = songs[position - 2];
-					int GENRE_INDEX_DIV = GENRE_INDEX;
 					Intent i = new Intent(activity, ItemGridActivity.class);
 					// Each song row needs at least six entries, in this order.
 					i.putExtra("SONG_COVER", song[0]);
@@ -129,7 +128,7 @@ public class MusicGridActivity extends SherlockActivity {
 					i.putExtra("SONG_LYRICS", song[4]);
 					i.putExtra("SONG_LYRICS_SOLUTION", song[5]);
 					i.putExtra("SONG_INDEX", position - 2);
-					i.putExtra("GENRE_INDEX", GENRE_INDEX_DIV);
+					i.putExtra("GENRE_INDEX", GENRE_INDEX);
 					startActivity(i);
 					overridePendingTransition(R.anim.activities_transition_in,
 							R.anim.activities_transition_out);

@@ -51,7 +51,7 @@ public class LyricsView extends View {
     private int canvasHeight;
 
     private int numOfWords;
-    private ArrayList<Integer> widthContentLine = new ArrayList<Integer>();;
+    private ArrayList<Integer> widthContentLine = new ArrayList<Integer>();
 
     OnRectTouchListener onRectTouchListener = null;
 
@@ -233,8 +233,7 @@ public class LyricsView extends View {
         this.arrayNumOfLetters = new int[arrayWords.length];
 
         for (int i = 0; i < arrayWords.length; i++) {
-            int wordLenght = arrayWords[i].length();
-            this.arrayNumOfLetters[i] = wordLenght;
+            this.arrayNumOfLetters[i] = arrayWords[i].length();
         }
     }
 
