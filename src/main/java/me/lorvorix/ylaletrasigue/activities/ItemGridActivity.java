@@ -204,8 +204,8 @@ public class ItemGridActivity extends SherlockActivity{
 		} else {
 			// Coins are taken only when putPurchasedLetter returns true. Otherwise the balance is
 			// unchanged.
-			boolean letter = generator.putPurchasedLetter(generator.getFirstEmptyRect());
-			if (letter) {
+			boolean isLetterPut = generator.putPurchasedLetter(generator.getFirstEmptyRect());
+			if (isLetterPut) {
 				CoreFunctions.removeCoins(this, 15);
 				// Refreshes the action bar count after the deduction.
 				setCoins();

@@ -421,11 +421,10 @@ public class LyricsView extends View {
     }
 
     /**
-     * Returns {left, top, right, bottom} for drawRect. The third argument is the top edge, and the
-     * first two are added to left and top, which are equal for square boxes.
+     * Returns {left, top, right, bottom} for drawRect.
      */
-    private float[] getRectSizeAndPosition(float height, float width, float left, float bottom) {
-        float[] s = {left, bottom, left + height, bottom + width};
+    private float[] getRectSizeAndPosition(float width, float height, float left, float top) {
+        float[] s = {left, top, left + width, top + height};
         return s;
     }
 
